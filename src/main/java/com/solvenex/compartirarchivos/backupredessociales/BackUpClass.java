@@ -11,8 +11,8 @@ public class BackUpClass extends BackupAgentHelper {
 
     @Override
     public void onCreate() {
-        // Only the preference files named after the context are backed up.
-        SharedPreferencesBackupHelper spbh = new SharedPreferencesBackupHelper(this, NOMBRE_ARCHIVOS_PREFERENCIAS, PREFERENCIAS);
+        // Backs up the preference files named after the context and DatosActivity's "datos".
+        SharedPreferencesBackupHelper spbh = new SharedPreferencesBackupHelper(this, NOMBRE_ARCHIVOS_PREFERENCIAS, PREFERENCIAS, "datos");
         // Restored data is routed back to the helper by this key, so keep it unchanged.
         addHelper(CLAVE_COPIA_SEGURIDAD, spbh);
 

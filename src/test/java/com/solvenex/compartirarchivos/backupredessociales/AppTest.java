@@ -44,6 +44,6 @@ public class AppTest {
         var copia = Robolectric.setupBackupAgent(Class.forName(agente).asSubclass(BackupAgentHelper.class));
         Map<String, ?> helpers = ReflectionHelpers.getField(copia.getDispatcher(), "mHelpers");
         assertEquals("[clave]", helpers.keySet().toString());
-        assertArrayEquals(new String[] {"Preferencias", "Preferencias_"}, (String[]) ReflectionHelpers.getField(helpers.get("clave"), "mPrefGroups"));
+        assertArrayEquals(new String[] {"Preferencias", "Preferencias_", "datos"}, (String[]) ReflectionHelpers.getField(helpers.get("clave"), "mPrefGroups"));
     }
 }
